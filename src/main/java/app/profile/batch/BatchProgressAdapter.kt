@@ -1,0 +1,48 @@
+package app.profile.batch
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
+import co.thanos.wuhki.R
+
+class BatchProgressAdapter(val showDetails: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
+    val items = arrayListOf<BatchProgressModel>()
+    private var callback: BatchProgressListener? = null
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    /**
+     * Copies rows into the adapter's own list and redraws all; passing this adapter's items itself
+     * empties it.
+     */
+    fun setItems(items: ArrayList<BatchProgressModel>) {
+        this.items.clear()
+        this.items.addAll(items)
+        notifyDataSetChanged()
+    }
+
+    override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
+        // The callback is read at bind time, so rows bound before setCallback keep null until
+        // rebound.
+        holder.bind(items[position], callback)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
+        return BatchProgressViewHolder(
+                LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false),
+                showDetails
+        )
+    }
+
+    fun setCallback(callback: BatchProgressListener) {
+        this.callback = callback
+    }
+
+    interface BatchProgressListener {
+        fun onSelect(position: Int, batchCode: String, batchId: Int, batchName: String)
+        fun onResult(empty: Boolean, batchName: String)
+    }
+}
