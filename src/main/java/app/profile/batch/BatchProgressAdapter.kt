@@ -16,17 +16,18 @@ class BatchProgressAdapter(val showDetails: Boolean) : RecyclerView.Adapter<Batc
 
     /**
      * Copies rows into the adapter's own list and redraws all; passing this adapter's items itself
-     * empties it.
+     * just redraws.
      */
     fun setItems(items: ArrayList<BatchProgressModel>) {
+        val rows = ArrayList(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(rows)
         notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
         // The callback is read at bind time, so rows bound before setCallback keep null until
-        // rebound.
+        // rebound, which setCallback asks for.
         holder.bind(items[position], callback)
     }
 
@@ -39,6 +40,7 @@ class BatchProgressAdapter(val showDetails: Boolean) : RecyclerView.Adapter<Batc
 
     fun setCallback(callback: BatchProgressListener) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
     interface BatchProgressListener {

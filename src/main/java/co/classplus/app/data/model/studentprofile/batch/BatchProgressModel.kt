@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val batchId: Int, val batchCode: String, val batchName: String, val progress: String)
